@@ -1,0 +1,45 @@
+package com.zb.smd.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void gameIdsFollowTheRules() throws Exception {
+        checkTable(R.class);
+    }
+
+    @Test
+    public void liteavIdsFollowTheRules() throws Exception {
+        checkTable(com.tencent.liteav.sdk.R.class);
+    }
+
+    /** Every id is 0x7fTTEEEE, one type byte per nested type, none shared, no id twice. */
+    private static void checkTable(Class<?> table) throws Exception {
+        Map<Integer, String> typeOwner = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : table.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    String other = typeOwner.put(typeByte, type.getSimpleName());
+                    assertTrue(name + " shares its type byte with " + other, other == null);
+                }
+                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+        assertTrue(table + " declares no id", !ids.isEmpty());
+    }
+}
